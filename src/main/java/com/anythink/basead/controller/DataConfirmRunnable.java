@@ -1,0 +1,46 @@
+package com.anythink.basead.controller;
+
+import com.anythink.basead.entity.ClickInfo;
+import com.anythink.core.api.IExHandler;
+import com.anythink.core.common.manager.ExHandlerManager;
+
+final class DataConfirmRunnable implements Runnable {
+    final ClickInfo clickInfo;
+    final BaseAdController adController;
+
+    @Override
+    public final void run() {
+        if (!this.adController.interceptClick(this.clickInfo)) {
+            int i;
+            // Mode 2 sets i to 0 without checking for an installed app. Otherwise i is 1 when one
+            // can be opened, else 2.
+            if (this.adController.requestInfo.setting.getClickActionMode() != 2) {
+                if (this.adController.canOpenInstalledApp(this.clickInfo)) {
+                    i = 1;
+                } else {
+                    i = 2;
+                }
+            } else {
+                i = 0;
+            }
+            // If the installed app can be opened while click action mode is 1, the run ends here
+            // and handleClick is never called.
+            if (i != 1 || this.adController.requestInfo.setting.getClickActionMode() != 1) {
+                IExHandler exHandler = ExHandlerManager.getInstance().getExHandler();
+                // Without a data confirm dialog the click is handled right away
+                if (this.clickInfo.skipDataConfirm || this.adController.adOffer.getClickType() != 4 || 1 != this.adController.requestInfo.setting.getDataConfirmSwitch() || exHandler == null || i == 1) {
+                    this.adController.handleClick(i, this.clickInfo);
+                    return;
+                }
+                BaseAdController baseAdController = this.adController;
+                // The chosen i is passed to DataConfirmCallback rather than to handleClick.
+                exHandler.openDataConfirmDialog(baseAdController.context, baseAdController.adOffer, this.adController.requestInfo, new DataConfirmCallback(this, i));
+            }
+        }
+    }
+
+    DataConfirmRunnable(BaseAdController adController, ClickInfo clickInfo) {
+        this.adController = adController;
+        this.clickInfo = clickInfo;
+    }
+}
