@@ -1,0 +1,5 @@
+package com.anythink.basead.entity;
+
+public class ClickInfo {
+    public boolean skipDataConfirm;
+}

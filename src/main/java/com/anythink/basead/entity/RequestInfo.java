@@ -1,0 +1,5 @@
+package com.anythink.basead.entity;
+
+public class RequestInfo {
+    public Setting setting;
+}
