@@ -32,9 +32,8 @@ final class DataConfirmRunnable implements Runnable {
                     this.adController.handleClick(i, this.clickInfo);
                     return;
                 }
-                BaseAdController baseAdController = this.adController;
                 // The chosen i is passed to DataConfirmCallback rather than to handleClick.
-                exHandler.openDataConfirmDialog(baseAdController.context, baseAdController.adOffer, this.adController.requestInfo, new DataConfirmCallback(this, i));
+                exHandler.openDataConfirmDialog(this.adController.context, this.adController.adOffer, this.adController.requestInfo, new DataConfirmCallback(this, i));
             }
         }
     }
