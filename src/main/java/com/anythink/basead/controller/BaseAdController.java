@@ -30,7 +30,7 @@ public class BaseAdController {
         return this.context.getPackageManager().getLaunchIntentForPackage(this.adOffer.pkgName) != null;
     }
 
-    void handleClick(int i, ClickInfo clickInfo) {
-        this.context.startActivity(i == 1 ? this.context.getPackageManager().getLaunchIntentForPackage(this.adOffer.pkgName) : new Intent(Intent.ACTION_VIEW, Uri.parse(this.adOffer.clickUrl)));
+    void handleClick(int action, ClickInfo clickInfo) {
+        this.context.startActivity(action == 1 ? this.context.getPackageManager().getLaunchIntentForPackage(this.adOffer.pkgName) : new Intent(Intent.ACTION_VIEW, Uri.parse(this.adOffer.clickUrl)));
     }
 }

@@ -2,15 +2,15 @@ package com.anythink.basead.controller;
 
 final class DataConfirmCallback implements Runnable {
     final DataConfirmRunnable runnable;
-    final int i;
+    final int action;
 
-    DataConfirmCallback(DataConfirmRunnable runnable, int i) {
+    DataConfirmCallback(DataConfirmRunnable runnable, int action) {
         this.runnable = runnable;
-        this.i = i;
+        this.action = action;
     }
 
     @Override
     public final void run() {
-        this.runnable.adController.handleClick(this.i, this.runnable.clickInfo);
+        this.runnable.adController.handleClick(this.action, this.runnable.clickInfo);
     }
 }

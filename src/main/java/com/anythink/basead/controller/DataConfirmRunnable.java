@@ -11,29 +11,29 @@ final class DataConfirmRunnable implements Runnable {
     @Override
     public final void run() {
         if (!this.adController.interceptClick(this.clickInfo)) {
-            int i;
-            // Mode 2 sets i to 0 without checking for an installed app. Otherwise i is 1 when one
+            int action;
+            // Mode 2 sets action to 0 without checking for an installed app. Otherwise action is 1 when one
             // can be opened, else 2.
             if (this.adController.requestInfo.setting.getClickActionMode() != 2) {
                 if (this.adController.canOpenInstalledApp(this.clickInfo)) {
-                    i = 1;
+                    action = 1;
                 } else {
-                    i = 2;
+                    action = 2;
                 }
             } else {
-                i = 0;
+                action = 0;
             }
             // If the installed app can be opened while click action mode is 1, the run ends here
             // and handleClick is never called.
-            if (i != 1 || this.adController.requestInfo.setting.getClickActionMode() != 1) {
+            if (action != 1 || this.adController.requestInfo.setting.getClickActionMode() != 1) {
                 IExHandler exHandler = ExHandlerManager.getInstance().getExHandler();
                 // Without a data confirm dialog the click is handled right away
-                if (this.clickInfo.skipDataConfirm || this.adController.adOffer.getClickType() != 4 || 1 != this.adController.requestInfo.setting.getDataConfirmSwitch() || exHandler == null || i == 1) {
-                    this.adController.handleClick(i, this.clickInfo);
+                if (this.clickInfo.skipDataConfirm || this.adController.adOffer.getClickType() != 4 || 1 != this.adController.requestInfo.setting.getDataConfirmSwitch() || exHandler == null || action == 1) {
+                    this.adController.handleClick(action, this.clickInfo);
                     return;
                 }
-                // The chosen i is passed to DataConfirmCallback rather than to handleClick.
-                exHandler.openDataConfirmDialog(this.adController.context, this.adController.adOffer, this.adController.requestInfo, new DataConfirmCallback(this, i));
+                // The chosen action is passed to DataConfirmCallback rather than to handleClick.
+                exHandler.openDataConfirmDialog(this.adController.context, this.adController.adOffer, this.adController.requestInfo, new DataConfirmCallback(this, action));
             }
         }
     }
