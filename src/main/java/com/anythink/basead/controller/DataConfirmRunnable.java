@@ -28,7 +28,7 @@ final class DataConfirmRunnable implements Runnable {
             if (action != 1 || this.adController.requestInfo.setting.getClickActionMode() != 1) {
                 IExHandler exHandler = ExHandlerManager.getInstance().getExHandler();
                 // Without a data confirm dialog the click is handled right away
-                if (this.clickInfo.skipDataConfirm || this.adController.adOffer.getClickType() != 4 || 1 != this.adController.requestInfo.setting.getDataConfirmSwitch() || exHandler == null || action == 1) {
+                if (this.clickInfo.skipDataConfirm || this.adController.adOffer.getClickType() != 4 || this.adController.requestInfo.setting.getDataConfirmSwitch() != 1 || exHandler == null || action == 1) {
                     this.adController.handleClick(action, this.clickInfo);
                     return;
                 }
